@@ -1,0 +1,31 @@
+package exceptions;
+
+import com.oocourse.spec2.exceptions.EqualRelationException;
+
+public class MyEqualRelationException extends EqualRelationException {
+    private final int id1;
+    private final int id2;
+    
+    public MyEqualRelationException(int id1, int id2) {
+        super();
+        // keep the smaller id in id1 and the larger one in id2
+        int sum = id1 + id2;
+        int min;
+        if (id1 < id2) {
+            min = id1;
+            this.id1 = id1;
+        } else {
+            min = id2;
+            this.id1 = id2;
+        }
+        // Gives the larger id even if sum overflows; e.g. 5 and 3 give id1 3, id2 5.
+        this.id2 = sum - min;
+        // Unsorted arguments work, since per-id tallies ignore order.
+        ExceptionCounter.addEr(id1, id2);
+    }
+    
+    @Override
+    public void print() {
+        ExceptionCounter.printEr(id1, id2);
+    }
+}
