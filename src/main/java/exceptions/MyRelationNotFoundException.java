@@ -10,16 +10,13 @@ public class MyRelationNotFoundException extends RelationNotFoundException {
         super();
         // keep the smaller id in id1 and the larger one in id2
         int sum = id1 + id2;
-        int min;
         if (id1 < id2) {
-            min = id1;
             this.id1 = id1;
         } else {
-            min = id2;
             this.id1 = id2;
         }
         // Gives the larger id even if sum overflows; e.g. 5 and 3 give id1 3, id2 5.
-        this.id2 = sum - min;
+        this.id2 = sum - this.id1;
         // Unsorted arguments work, since per-id tallies ignore order.
         ExceptionCounter.addRnf(id1, id2);
     }
